@@ -6,6 +6,10 @@ public class Test {
         test1();
     }
 
+    public static void main(String[] args) {
+        new Test();
+    }
+
     public void test1() {
         testBaum1.insert(17);
         testBaum1.insert(11);
